@@ -1,0 +1,5 @@
+package com.a1.earnonline;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
