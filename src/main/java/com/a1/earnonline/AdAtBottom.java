@@ -1,7 +1,6 @@
 package com.a1.earnonline;
 
 import android.content.Context;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,15 +33,12 @@ public class AdAtBottom extends RelativeLayout
 		adView = (AdView) view.findViewById(R.id.adView); 
 
 		// Initiate a generic request to load it with an ad. 
-		Thread t = new Thread(){
+		Runnable t = new Runnable(){
 			public void run(){
-				// Gives this worker thread a Looper, because creating a Handler on a thread
-				// without one throws.
-				Looper.prepare();
 				adView.loadAd(new AdRequest());
 			}
 		};
-		t.start();
+		post(t);
 		AdRequest adRequest = new AdRequest(); 
 		adView.loadAd(adRequest); 
 		// Add the view to the layout 

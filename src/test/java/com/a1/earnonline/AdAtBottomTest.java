@@ -12,11 +12,15 @@ import org.robolectric.RuntimeEnvironment;
 public class AdAtBottomTest
 {
 	@Test
-	public void madeInCodeLoadsAndAddsTheAd()
+	public void madeInCodeLoadsAndAddsTheAd() throws Exception
 	{
 		AdAtBottom ad = new AdAtBottom(RuntimeEnvironment.getApplication());
+		Object request = ad.adView.request;
 		assertSame(ad.adView, ad.getChildAt(0));
-		assertNotNull(ad.adView.request);
+		assertNotNull(request);
+		// Nothing else loads until the view is attached, and then on the UI thread.
+		Thread.sleep(100);
+		assertSame(request, ad.adView.request);
 	}
 
 	@Test
